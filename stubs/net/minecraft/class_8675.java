@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's connection state.
+package net.minecraft;
+
+public class class_8675 {
+}
